@@ -2,17 +2,17 @@ package com.google.android.gms.crypto;
 
 /**
  * Applies one fixed round of bitwise mixing to the shared cipher state.
- * The byte arrays handed to {@link #update(byte[], byte[])} are not read or written.
+ * The byte arrays handed to {@link #transform(byte[], byte[])} are not read or written.
  */
 final class StateMixer2 implements BlockTransform {
     /**
      * Held by reference, not copied, so every holder of the same CipherState sees each mutation
-     * made by update.
+     * made by transform.
      */
     final CipherState state;
 
     /**
-     * No null check happens here; a null state only fails once update runs.
+     * No null check happens here; a null state only fails once transform runs.
      */
     StateMixer2(CipherState state) {
         this.state = state;
@@ -26,7 +26,7 @@ final class StateMixer2 implements BlockTransform {
      * when the state passed to the constructor was null.
      */
     @Override
-    public void update(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Intermediate results are written straight into state fields, so after the call many
         // fields hold scratch values rather than their previous contents. Each step reads whatever
         // the earlier steps left, which makes the line order part of the result. Here a &= ~b
