@@ -50,12 +50,20 @@ public class RoundsTest {
     return words(state);
   }
 
+  /** Takes the lanes set in mask from a and the others from b, word for word. */
+  private static int[] merge(int[] a, int[] b, int mask) {
+    int[] merged = new int[a.length];
+    for (int i = 0; i < a.length; i++) {
+      merged[i] = (a[i] & mask) | (b[i] & ~mask);
+    }
+    return merged;
+  }
+
   @Test
   public void roundTransformGivesRecordedState() throws Exception {
-    CipherState state = state(seeded(1));
-    BlockTransform step = new RoundTransform(state);
-    step.transform(null, null);
-    assertEquals(-1667250793, Arrays.hashCode(words(state)));
+    int[] words = after(RoundTransform::new, seeded(1));
+    assertEquals(-1667250793, Arrays.hashCode(words));
+    CipherState state = state(words);
     assertEquals(state.s99 & ~state.s100, state.s64);
     assertEquals(state.s64, state.s130);
     assertEquals(state.s99 & state.s100, state.s1);
@@ -69,21 +77,12 @@ public class RoundsTest {
 
   @Test
   public void eachBitLaneIsIndependent() throws Exception {
+    int[] a = seeded(3);
+    int[] b = seeded(4);
+    int mask = new Random(5).nextInt();
     for (Function<CipherState, BlockTransform> round : ROUNDS) {
-      int[] a = seeded(3);
-      int[] b = seeded(4);
-      int mask = new Random(5).nextInt();
-      int[] merged = new int[NAMES.length];
-      for (int i = 0; i < NAMES.length; i++) {
-        merged[i] = (a[i] & mask) | (b[i] & ~mask);
-      }
-      int[] afterA = after(round, a);
-      int[] afterB = after(round, b);
-      int[] expected = new int[NAMES.length];
-      for (int i = 0; i < NAMES.length; i++) {
-        expected[i] = (afterA[i] & mask) | (afterB[i] & ~mask);
-      }
-      assertArrayEquals(expected, after(round, merged));
+      assertArrayEquals(merge(after(round, a), after(round, b), mask),
+          after(round, merge(a, b, mask)));
     }
   }
 
