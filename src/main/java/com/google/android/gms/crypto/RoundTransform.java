@@ -460,7 +460,7 @@ final class RoundTransform implements BlockTransform {
     state.s107 = state.s111 & ~state.s57;
     state.s111 &= ~state.s57;
     state.s95 = state.s58 & ~state.s113;
-    // s110 is narrowed here, and s6 is built from it, before the inverted use of s110 two
+    // s110 is narrowed here, and s6 is built from it, before the inverted use of s110 five
     // statements below.
     state.s110 &= ~state.s99;
     state.s6 = state.s110 & state.s100;
