@@ -45,8 +45,7 @@ public class RoundsTest {
   private static int[] after(Function<CipherState, BlockTransform> round, int[] before)
       throws Exception {
     CipherState state = state(before);
-    BlockTransform step = round.apply(state);
-    step.transform(null, null);
+    round.apply(state).transform(null, null);
     return words(state);
   }
 
